@@ -12,4 +12,5 @@ public class Item implements ItemStack.ItemLike {
 	}
 
 	public static class Properties {
-	}}
+	}
+}
