@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-
 public class Item implements ItemStack.ItemLike {
 	public Item(Item.Properties properties) {
 	}
